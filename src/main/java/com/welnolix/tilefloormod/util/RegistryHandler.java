@@ -5,6 +5,7 @@ import com.welnolix.tilefloormod.blocks.BlockItemBase;
 import com.welnolix.tilefloormod.blocks.BlueTile;
 import com.welnolix.tilefloormod.blocks.BrownTile;
 import com.welnolix.tilefloormod.blocks.CyanTile;
+import com.welnolix.tilefloormod.blocks.DarkTerracotta;
 import com.welnolix.tilefloormod.blocks.GrayTile;
 import com.welnolix.tilefloormod.blocks.GreenTile;
 import com.welnolix.tilefloormod.blocks.LightBlueTile;
@@ -74,6 +75,7 @@ public class RegistryHandler {
     public static final RegistryObject<Block> CYAN_TILE = BLOCKS.register("cyan_tile", CyanTile::new);
     public static final RegistryObject<Block> BROWN_TILE = BLOCKS.register("brown_tile", BrownTile::new);
     public static final RegistryObject<Block> RAINBOW_TILE = BLOCKS.register("rainbow_tile", RainbowTile::new);
+    public static final RegistryObject<Block> DARK_TERRACOTTA = BLOCKS.register("dark_terracotta", DarkTerracotta::new);
 
     //Block Items
     public static final RegistryObject<Item> BLACK_TILE_ITEM = ITEMS.register("black_tile", () -> new BlockItemBase(BLACK_TILE.get()));
@@ -102,5 +104,6 @@ public class RegistryHandler {
      * item.
      */
     public static final RegistryObject<Item> RAINBOW_TILE_ITEM = ITEMS.register("rainbow_tile", () -> new BlockItemBase(RAINBOW_TILE.get()));
+    public static final RegistryObject<Item> DARK_TERRACOTTA_ITEM = ITEMS.register("dark_terracotta", () -> new BlockItemBase(DARK_TERRACOTTA.get()));
 
 }
