@@ -13,8 +13,8 @@ import net.minecraftforge.fml.RegistryObject;
 public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
     private final String modId;
-    private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-    private final Map<String, RegistryObject<T>> objects = new LinkedHashMap<>();
+    /** By id, what the registry event does for each entry: create it, register it, fill its RegistryObject. */
+    private final Map<String, Runnable> entries = new LinkedHashMap<>();
 
     private DeferredRegister(ForgeRegistry<T> registry, String modId) {
         this.registry = registry;
@@ -25,25 +25,24 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registry, modId);
     }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         String id = modId + ":" + name;
-        if (suppliers.putIfAbsent(id, supplier) != null) {
+        RegistryObject<I> object = new RegistryObject<>(id);
+        Runnable entry = () -> {
+            I value = supplier.get();
+            registry.register(id, value);
+            object.set(value);
+        };
+        if (entries.putIfAbsent(id, entry) != null) {
             throw new IllegalArgumentException("Duplicate registration: " + id);
         }
-        RegistryObject<I> object = new RegistryObject<>(id);
-        objects.put(id, (RegistryObject<T>) object);
         return object;
     }
 
     public void register(EventBus bus) {
         bus.addListener(event -> {
             if (event instanceof RegistryEvent.Register && ((RegistryEvent.Register<?>) event).getRegistry() == registry) {
-                for (Map.Entry<String, Supplier<? extends T>> entry : suppliers.entrySet()) {
-                    T value = entry.getValue().get();
-                    registry.register(entry.getKey(), value);
-                    objects.get(entry.getKey()).set(value);
-                }
+                entries.values().forEach(Runnable::run);
             }
         });
     }
