@@ -15,7 +15,6 @@ public class LimeTile extends Block {
                 .func_200947_a(SoundType.field_185851_d)
                 .harvestLevel(0)
                 .harvestTool(ToolType.PICKAXE)
-                .func_235861_h_()
                 .func_235861_h_());
     }
 }
