@@ -95,8 +95,8 @@ public class RegistryHandler {
     public static final RegistryObject<Item> ORANGE_TILE_ITEM = ITEMS.register("orange_tile", () -> new BlockItemBase(ORANGE_TILE.get()));
     public static final RegistryObject<Item> PINK_TILE_ITEM = ITEMS.register("pink_tile", () -> new BlockItemBase(PINK_TILE.get()));
     public static final RegistryObject<Item> GRAY_TILE_ITEM = ITEMS.register("gray_tile", () -> new BlockItemBase(GRAY_TILE.get()));
-    public   static final RegistryObject<Item> LIGHT_GRAY_TILE_ITEM = ITEMS.register("light_gray_tile", () -> new BlockItemBase(LIGHT_GRAY_TILE.get()));
-    public  static final RegistryObject<Item> MAGENTA_TILE_ITEM = ITEMS.register("magenta_tile", () -> new BlockItemBase(MAGENTA_TILE.get()));
+    public static final RegistryObject<Item> LIGHT_GRAY_TILE_ITEM = ITEMS.register("light_gray_tile", () -> new BlockItemBase(LIGHT_GRAY_TILE.get()));
+    public static final RegistryObject<Item> MAGENTA_TILE_ITEM = ITEMS.register("magenta_tile", () -> new BlockItemBase(MAGENTA_TILE.get()));
     public static final RegistryObject<Item> CYAN_TILE_ITEM = ITEMS.register("cyan_tile", () -> new BlockItemBase(CYAN_TILE.get()));
     public static final RegistryObject<Item> BROWN_TILE_ITEM = ITEMS.register("brown_tile", () -> new BlockItemBase(BROWN_TILE.get()));
     /**
